@@ -25,9 +25,9 @@ class AddPhotoDialog(context: Context?) : BaseDialog(context!!, R.style.alert_di
         super.onCreate(savedInstanceState)
         // Clicks do nothing until a callback is set, and never close the dialog; the callback gets
         // the dialog to dismiss it.
-        findViewById<LinearLayout>(R.id.llCamera)
+        findViewById<LinearLayout>(R.id.llCamera)!!
             .setOnClickListener { setOnClick?.onCameraClick(this@AddPhotoDialog) }
-        findViewById<LinearLayout>(R.id.llGallery)
+        findViewById<LinearLayout>(R.id.llGallery)!!
             .setOnClickListener { setOnClick?.onGalleryClick(this@AddPhotoDialog) }
     }
 
